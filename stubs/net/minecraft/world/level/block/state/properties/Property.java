@@ -1,0 +1,23 @@
+// Stand-in, not Minecraft's code.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.*;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final List<T> values;
+
+	protected Property(String name, Collection<T> values) {
+		this.name = name;
+		this.values = List.copyOf(values);
+	}
+
+	public Collection<T> m_6908_() {
+		return values;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in, not Forge's code.
+package net.minecraftforge.eventbus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}
