@@ -29,7 +29,7 @@ public class PartyTableFNAF1Block extends Block {
 				.m_60924_((s, r, p) -> false));
 		// Every table starts facing NORTH. The placement method below overrides this when a player
 		// places it.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	/**

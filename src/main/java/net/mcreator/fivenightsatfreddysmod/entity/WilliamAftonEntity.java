@@ -98,19 +98,19 @@ public class WilliamAftonEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// The registry lookup happens on every call; if the sound id is not registered, whatever
 		// the registry returns for a missing key is passed on.
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("five_nights_at_freddys_mod:williamafton.talk"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("five_nights_at_freddys_mod:williamafton.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		return ForgeRegistries.SOUND_EVENTS
 				.getValue(new ResourceLocation("five_nights_at_freddys_mod:williamafton.death"));
 	}
 

@@ -11,7 +11,6 @@ import net.mcreator.fivenightsatfreddysmod.client.renderer.ToyBonnieRenderer;
 import net.mcreator.fivenightsatfreddysmod.client.renderer.ToyChicaRenderer;
 import net.mcreator.fivenightsatfreddysmod.client.renderer.ToyFreddyRenderer;
 import net.mcreator.fivenightsatfreddysmod.client.renderer.WilliamAftonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -27,18 +26,16 @@ import net.minecraftforge.fml.common.Mod;
 public class FiveNightsAtFreddysModModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      // The raw EntityType cast bypasses generic checks, so pairing a type with the wrong renderer
-      // compiles but may fail at runtime.
-      event.registerEntityRenderer((EntityType)FiveNightsAtFreddysModModEntities.FOXY.get(), FoxyRenderer::new);
-      event.registerEntityRenderer((EntityType)FiveNightsAtFreddysModModEntities.BONNIE.get(), BonnieRenderer::new);
-      event.registerEntityRenderer((EntityType)FiveNightsAtFreddysModModEntities.WILLIAM_AFTON.get(), WilliamAftonRenderer::new);
-      event.registerEntityRenderer((EntityType)FiveNightsAtFreddysModModEntities.FREDDY.get(), FreddyRenderer::new);
-      event.registerEntityRenderer((EntityType)FiveNightsAtFreddysModModEntities.CHICA.get(), ChicaRenderer::new);
-      event.registerEntityRenderer((EntityType)FiveNightsAtFreddysModModEntities.TOY_FREDDY.get(), ToyFreddyRenderer::new);
-      event.registerEntityRenderer((EntityType)FiveNightsAtFreddysModModEntities.TOY_BONNIE.get(), ToyBonnieRenderer::new);
-      event.registerEntityRenderer((EntityType)FiveNightsAtFreddysModModEntities.RWQFSFASXC.get(), RwqfsfasxcRenderer::new);
-      event.registerEntityRenderer((EntityType)FiveNightsAtFreddysModModEntities.TOY_CHICA.get(), ToyChicaRenderer::new);
-      event.registerEntityRenderer((EntityType)FiveNightsAtFreddysModModEntities.SPRING_BONNIE.get(), SpringBonnieRenderer::new);
-      event.registerEntityRenderer((EntityType)FiveNightsAtFreddysModModEntities.SPRINGTRAP.get(), SpringtrapRenderer::new);
+      event.registerEntityRenderer(FiveNightsAtFreddysModModEntities.FOXY.get(), FoxyRenderer::new);
+      event.registerEntityRenderer(FiveNightsAtFreddysModModEntities.BONNIE.get(), BonnieRenderer::new);
+      event.registerEntityRenderer(FiveNightsAtFreddysModModEntities.WILLIAM_AFTON.get(), WilliamAftonRenderer::new);
+      event.registerEntityRenderer(FiveNightsAtFreddysModModEntities.FREDDY.get(), FreddyRenderer::new);
+      event.registerEntityRenderer(FiveNightsAtFreddysModModEntities.CHICA.get(), ChicaRenderer::new);
+      event.registerEntityRenderer(FiveNightsAtFreddysModModEntities.TOY_FREDDY.get(), ToyFreddyRenderer::new);
+      event.registerEntityRenderer(FiveNightsAtFreddysModModEntities.TOY_BONNIE.get(), ToyBonnieRenderer::new);
+      event.registerEntityRenderer(FiveNightsAtFreddysModModEntities.RWQFSFASXC.get(), RwqfsfasxcRenderer::new);
+      event.registerEntityRenderer(FiveNightsAtFreddysModModEntities.TOY_CHICA.get(), ToyChicaRenderer::new);
+      event.registerEntityRenderer(FiveNightsAtFreddysModModEntities.SPRING_BONNIE.get(), SpringBonnieRenderer::new);
+      event.registerEntityRenderer(FiveNightsAtFreddysModModEntities.SPRINGTRAP.get(), SpringtrapRenderer::new);
    }
 }
