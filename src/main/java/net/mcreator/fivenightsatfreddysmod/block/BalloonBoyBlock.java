@@ -58,8 +58,7 @@ public class BalloonBoyBlock extends Block {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The four cases must stay in step. A box edited in NORTH has to be rotated by hand into
 		// the other three cases.
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			// Coordinates run below 0 and above 16, up to 32 on one axis, so the listed boxes
 			// reach past the block's own cell into its neighbours.
 			case NORTH:

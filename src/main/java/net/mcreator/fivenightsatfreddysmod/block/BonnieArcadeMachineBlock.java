@@ -51,8 +51,7 @@ public class BonnieArcadeMachineBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The fractional values, such as 6.11396 and -1.05221, belong to the layout and
 				// carry over, mirrored, into every case. The tallest box ends at y = 27.91457,

@@ -50,8 +50,7 @@ public class PartyChairBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				// The first three boxes are the same in every case and form the pedestal and seat.
 				// Only the last three, the back and its two posts, change with facing.
